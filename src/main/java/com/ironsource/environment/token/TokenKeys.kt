@@ -1,0 +1,6 @@
+package com.ironsource.environment.token
+
+internal object TokenKeys {
+  @JvmStatic
+  fun getKeys(): Array<String> = arrayOf("appKey", "userId", "sessionId", "md")
+}
