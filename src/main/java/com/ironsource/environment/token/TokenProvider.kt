@@ -10,8 +10,7 @@ internal class TokenProvider {
 
   @Deprecated("Use the new method getToken(context: Context)", level = DeprecationLevel.WARNING)
   fun getToken2(): JSONObject {
-    val json: JSONObject = mGlobalDataReader.getDataByKeys(mTokenKeyList)
-    return processMd(json)
+    return processMd(mGlobalDataReader.getDataByKeys(mTokenKeyList))
   }
 
   @JvmField
